@@ -163,8 +163,8 @@ public class GWDPModele_de_bazin_pour_femme
 	}
 
 	/**
-	 * Each call maps a file name to the drawable that serves it. Names must match exactly, spaces
-	 * and extension included; the list is not in numeric order.
+	 * Each call maps a file name to the drawable that serves it. Names must match, spaces and
+	 * extension included, without regard to case; the list is not in numeric order.
 	 */
 	@Override
 	protected void declarerRessources()
