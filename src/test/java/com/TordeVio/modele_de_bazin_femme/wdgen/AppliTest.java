@@ -2,6 +2,8 @@ package com.TordeVio.modele_de_bazin_femme.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,7 +63,7 @@ public class AppliTest
 		assertEquals(R.drawable.menu_59_selector, shadowOf(entete.getBackground()).getCreatedFromResId());
 		View banniere = Appli.vue(menu, "PUB_SansNom1");
 		assertEquals(300, banniere.getLayoutParams().width);
-		assertTrue(Appli.vue(menu, "ZR_Image") != null);
+		assertNotNull(Appli.vue(menu, "ZR_Image"));
 	}
 
 	@Test
@@ -111,7 +113,7 @@ public class AppliTest
 		assertEquals(View.VISIBLE, partage.getVisibility());
 		assertEquals("Partager", ((Button) Appli.vue(menu, "BTN_Partager")).getText().toString());
 		assertEquals("Règles de confidentialité", ((Button) Appli.vue(menu, "BTN_Regles")).getText().toString());
-		assertTrue(GWDPModele_de_bazin_pour_femme.getInstance().getFI_Partage() != GWDPModele_de_bazin_pour_femme.getInstance().mWD_FI_Partage);
+		assertNotSame(GWDPModele_de_bazin_pour_femme.getInstance().mWD_FI_Partage, GWDPModele_de_bazin_pour_femme.getInstance().getFI_Partage());
 	}
 
 	@Test
