@@ -24,11 +24,19 @@ public class WDObjet
 	}
 
 	/**
+	 * @return the value of a WDObjet, or the value itself.
+	 */
+	private static Object valeurDe(Object valeur)
+	{
+		return valeur instanceof WDObjet ? ((WDObjet) valeur).getValeur() : valeur;
+	}
+
+	/**
 	 * Takes the value of another WDObjet, not the object itself.
 	 */
 	public void setValeur(Object valeur)
 	{
-		m_valeur = valeur instanceof WDObjet ? ((WDObjet) valeur).getValeur() : valeur;
+		m_valeur = valeurDe(valeur);
 	}
 
 	public String getString()
@@ -53,7 +61,7 @@ public class WDObjet
 	public boolean opEgal(Object autre)
 	{
 		Object valeur = getValeur();
-		Object valeurAutre = autre instanceof WDObjet ? ((WDObjet) autre).getValeur() : autre;
+		Object valeurAutre = valeurDe(autre);
 		if (valeur instanceof Number && valeurAutre instanceof Number)
 		{
 			return ((Number) valeur).doubleValue() == ((Number) valeurAutre).doubleValue();
@@ -69,7 +77,7 @@ public class WDObjet
 		}
 		else
 		{
-			m_proprietes.put(propriete, valeur instanceof WDObjet ? ((WDObjet) valeur).getValeur() : valeur);
+			m_proprietes.put(propriete, valeurDe(valeur));
 		}
 	}
 
