@@ -116,6 +116,14 @@ public abstract class WDChamp extends WDObjet
 		parent.addView(vue, position);
 	}
 
+	/**
+	 * @return the opaque Android colour of a 0xBBGGRR value.
+	 */
+	protected static int couleurAndroid(int couleur)
+	{
+		return 0xFF000000 | (couleur & 0xFF) << 16 | (couleur & 0xFF00) | (couleur >> 16 & 0xFF);
+	}
+
 	protected Object creerPolice_GEN(String nom, double taille, int style)
 	{
 		return null;

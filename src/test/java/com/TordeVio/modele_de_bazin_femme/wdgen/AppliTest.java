@@ -14,9 +14,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,11 +114,18 @@ public class AppliTest
 
 		View partage = Appli.vue(menu, "FI_Partage");
 		assertEquals(View.GONE, partage.getVisibility());
-		((Button) Appli.vue(menu, "BTN_SansNom1")).performClick();
+		doigtSur(menu, Appli.vue(menu, "BTN_SansNom1"));
 		assertEquals(View.VISIBLE, partage.getVisibility());
+		assertEquals(Color.WHITE, ((ColorDrawable) partage.getBackground()).getColor());
 		assertEquals("Partager", ((Button) Appli.vue(menu, "BTN_Partager")).getText().toString());
 		assertEquals("Règles de confidentialité", ((Button) Appli.vue(menu, "BTN_Regles")).getText().toString());
 		assertNotSame(GWDPModele_de_bazin_pour_femme.getInstance().mWD_FI_Partage, GWDPModele_de_bazin_pour_femme.getInstance().getFI_Partage());
+
+		doigtSur(menu, Appli.vue(menu, "BTN_Partager"));
+		assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+		// Right of the panel, where the header button lies beneath.
+		doigt(menu, partage.getWidth() + 20, 22);
+		assertEquals(View.GONE, partage.getVisibility());
 	}
 
 	@Test
@@ -173,6 +185,27 @@ public class AppliTest
 		images(menu).get(n - 1).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		return Appli.suivre();
+	}
+
+	/**
+	 * Puts a finger on the centre of the view as the screen lays it out, then lifts it.
+	 */
+	static void doigtSur(Activity fenetre, View vue)
+	{
+		int[] position = new int[2];
+		vue.getLocationInWindow(position);
+		doigt(fenetre, position[0] + vue.getWidth() / 2f, position[1] + vue.getHeight() / 2f);
+	}
+
+	/**
+	 * Sends a touch, down then up, to the window at x, y, and lets what it starts run.
+	 */
+	static void doigt(Activity fenetre, float x, float y)
+	{
+		long instant = SystemClock.uptimeMillis();
+		fenetre.dispatchTouchEvent(MotionEvent.obtain(instant, instant, MotionEvent.ACTION_DOWN, x, y, 0));
+		fenetre.dispatchTouchEvent(MotionEvent.obtain(instant, instant + 50, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
 	static List<ImageView> images(Activity menu)

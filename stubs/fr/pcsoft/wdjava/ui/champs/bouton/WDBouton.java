@@ -50,7 +50,7 @@ public class WDBouton extends WDChamp
 		}
 		if (m_couleurLibelle >= 0)
 		{
-			bouton.setTextColor(0xFF000000 | (m_couleurLibelle & 0xFF) << 16 | (m_couleurLibelle & 0xFF00) | (m_couleurLibelle >> 16 & 0xFF));
+			bouton.setTextColor(couleurAndroid(m_couleurLibelle));
 		}
 		return bouton;
 	}

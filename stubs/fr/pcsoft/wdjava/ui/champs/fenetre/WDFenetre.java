@@ -26,6 +26,7 @@ public abstract class WDFenetre extends WDChamp
 	private final List<WDChamp> m_champs = new ArrayList<>();
 	private final Map<Integer, WDSlidingMenu> m_slidingMenus = new TreeMap<>();
 	private Activity m_activite;
+	private int m_couleurFond;
 
 	protected abstract void creerChamps();
 
@@ -155,8 +156,20 @@ public abstract class WDFenetre extends WDChamp
 		m_activite.finish();
 	}
 
+	/**
+	 * Keeps the background colour, a 0xBBGGRR value.
+	 */
+	public void setCouleurFond(int couleur)
+	{
+		m_couleurFond = couleur;
+	}
+
+	public int getCouleurFond()
+	{
+		return m_couleurFond;
+	}
+
 	public void setCouleur(int couleur) {}
-	public void setCouleurFond(int couleur) {}
 	public void setTitre(String titre) {}
 	public void setPositionFenetre(int position) {}
 	public void setGFI(boolean gfi) {}

@@ -1,9 +1,11 @@
 // Stand-in for the app runtime's sliding menu (no registry serves the runtime): a panel at the window's left edge that
-// holds an internal window, hidden until shown.
+// holds an internal window, hidden until shown. While shown, it lies above the window's other controls, and a touch on
+// the window outside it slides it away.
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
@@ -13,6 +15,7 @@ public class WDSlidingMenu extends WDChamp
 	private String m_nomFenetreInterne;
 	private WDFenetreInterne m_fenetreInterne;
 	private View m_vue;
+	private View m_voile;
 
 	public void setFenetreInterne(String nom)
 	{
@@ -27,13 +30,24 @@ public class WDSlidingMenu extends WDChamp
 		return m_fenetreInterne;
 	}
 
+	/**
+	 * Builds the panel, painted in the internal window's background colour, inside a veil that covers the whole window
+	 * above its controls (raised and pressed buttons included) and takes the touches outside the panel.
+	 */
 	@Override
 	protected View construireVue(Context contexte)
 	{
 		m_fenetreInterne = m_fenetre.getProjet().creerFenetreInterne(m_nomFenetreInterne);
 		m_vue = m_fenetreInterne.charger(contexte);
-		m_vue.setVisibility(View.GONE);
-		return m_vue;
+		m_vue.setBackgroundColor(couleurAndroid(m_fenetreInterne.getCouleurFond()));
+		m_vue.setClickable(true);
+		FrameLayout voile = new FrameLayout(contexte);
+		voile.addView(m_vue);
+		voile.setElevation(16 * contexte.getResources().getDisplayMetrics().density);
+		voile.setOnClickListener(v -> setVisible(false));
+		m_voile = voile;
+		setVisible(false);
+		return voile;
 	}
 
 	/**
@@ -41,6 +55,7 @@ public class WDSlidingMenu extends WDChamp
 	 */
 	public void setVisible(boolean visible)
 	{
+		m_voile.setVisibility(visible ? View.VISIBLE : View.GONE);
 		m_vue.setVisibility(visible ? View.VISIBLE : View.GONE);
 		if (visible)
 		{
