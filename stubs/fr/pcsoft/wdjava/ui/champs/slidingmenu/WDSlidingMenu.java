@@ -15,7 +15,7 @@ public class WDSlidingMenu extends WDChamp
 	private String m_nomFenetreInterne;
 	private WDFenetreInterne m_fenetreInterne;
 	private View m_vue;
-	private View m_voile;
+	private FrameLayout m_voile;
 
 	public void setFenetreInterne(String nom)
 	{
@@ -41,13 +41,12 @@ public class WDSlidingMenu extends WDChamp
 		m_vue = m_fenetreInterne.charger(contexte);
 		m_vue.setBackgroundColor(couleurAndroid(m_fenetreInterne.getCouleurFond()));
 		m_vue.setClickable(true);
-		FrameLayout voile = new FrameLayout(contexte);
-		voile.addView(m_vue);
-		voile.setElevation(16 * contexte.getResources().getDisplayMetrics().density);
-		voile.setOnClickListener(v -> setVisible(false));
-		m_voile = voile;
+		m_voile = new FrameLayout(contexte);
+		m_voile.addView(m_vue);
+		m_voile.setElevation(16 * contexte.getResources().getDisplayMetrics().density);
+		m_voile.setOnClickListener(v -> setVisible(false));
 		setVisible(false);
-		return voile;
+		return m_voile;
 	}
 
 	/**
@@ -55,8 +54,9 @@ public class WDSlidingMenu extends WDChamp
 	 */
 	public void setVisible(boolean visible)
 	{
-		m_voile.setVisibility(visible ? View.VISIBLE : View.GONE);
-		m_vue.setVisibility(visible ? View.VISIBLE : View.GONE);
+		int visibilite = visible ? View.VISIBLE : View.GONE;
+		m_voile.setVisibility(visibilite);
+		m_vue.setVisibility(visibilite);
 		if (visible)
 		{
 			m_vue.setTranslationX(-m_vue.getLayoutParams().width);
