@@ -27,9 +27,8 @@ public class GWDCPCOL_AdMob_Interstitiel
 	private final static GWDCPCOL_AdMob_Interstitiel ms_instance = new GWDCPCOL_AdMob_Interstitiel();
 
 	/**
-	 * Holds the most recent interstitial. Each call to AfficheInterstitielAdMob replaces it, and
-	 * the listener reads this field when it fires, so it acts on whichever ad the latest call
-	 * created.
+	 * Holds the most recent interstitial. Each call to AfficheInterstitielAdMob replaces it; the
+	 * listener of each call shows the ad that this same call created.
 	 */
 	public static InterstitialAd interstitial;
 	
@@ -101,7 +100,8 @@ public class GWDCPCOL_AdMob_Interstitiel
 	// Charge puis affiche une publicité interstitielle AdMob, et appelle la procédure Callback avec le résultat
 	public static void AfficheInterstitielAdMob(final java.lang.String adUnitId, final java.lang.String Callback)
 	{
-		interstitial = new InterstitialAd(getActiviteEnCours());
+		final InterstitialAd ad = new InterstitialAd(getActiviteEnCours());
+		interstitial = ad;
 	    interstitial.setAdUnitId(adUnitId);
 
 	    interstitial.setAdListener(new AdListener() {
@@ -111,7 +111,7 @@ public class GWDCPCOL_AdMob_Interstitiel
 				Log.d("WM","Publicité chargée. Affichage...");
 	            // show() is requested before Callback gets true, so true means the ad loaded and
 	            // was asked to display.
-	            interstitial.show();
+	            ad.show();
 	            WDCollProc.appelProcedureWL(Callback,true);
 	        }
 	          @Override
