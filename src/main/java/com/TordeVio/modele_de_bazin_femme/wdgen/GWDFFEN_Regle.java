@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
@@ -109,11 +110,11 @@ public class  GWDFFEN_Regle extends WDFenetre
 		super.setPositionFenetre(2);
 		super.setPersistant(true);
 		super.setGFI(true);
-		super.setAnimationFenetre((int)0);
+		super.setAnimationFenetre(0);
 
-		super.setImageFond("",(int)1, 0, (int)1);
-		super.setCouleurTexteAutomatique((int)-201326592);
-		super.setCouleurBarreSysteme((int)-16777215);
+		super.setImageFond("",1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
 
 		this.activerEcoute();
 
@@ -251,35 +252,35 @@ public class  GWDFFEN_Regle extends WDFenetre
 			// Altitudes 1 for the button, 2 for the banner and 3 for this field set the stacking
 			// order. The values must stay distinct.
 			super.setAltitude(3);
-			super.setAncrageInitial((int)10, 1000, 1000, 500, 500, (int)0);
-			super.setEllipse((int)0);
+			super.setAncrageInitial(10, 1000, 1000, 500, 500, 0);
+			super.setEllipse(0);
 
 			super.setIndication("");
 			// Tab order runs from the button (1) to this field (2).
 			super.setNumTab(2);
-			super.setModeAscenseur((int)2,(int)0);
+			super.setModeAscenseur(2,0);
 			super.setEffacementAutomatique(true);
 			super.setFinSaisieAutomatique(false);
-			super.setLettreAppel((int)65535);
+			super.setLettreAppel(65535);
 			super.setSelectionEnAffichage(true);
 			// The field is not persisted, so every opening shows the text from setValeurInitiale.
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
 			super.setMasqueAffichage(new WDChaineU(""));
-			super.setParamBtnActionClavier((int)0,(String)"");
-			super.setRetraitGauche((int)0);
+			super.setParamBtnActionClavier(0,"");
+			super.setRetraitGauche(0);
 			super.setMiseABlancSiZero(false);
 			super.setVerifieOrthographe(true);
-			super.setTauxParallaxe((int)0,(int)0);
-			super.setBoutonSuppression((int)0);
+			super.setTauxParallaxe(0,0);
+			super.setBoutonSuppression(0);
 
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(10912000, creerPolice_GEN("MS Shell Dlg",-7d,(int)0), -1, 0, 8421504);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 8421504, 0, -1, (double)2, (double)2, (int)1, (int)1), (int)0, (int)0, (int)0, (int)0);
-			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -201326592, 0, -1, (double)2, (double)2, (int)1, (int)1));
+			super.setStyleLibelle(10912000, creerPolice_GEN("MS Shell Dlg",-7d,0), -1, 0, 8421504);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 8421504, 0, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -201326592, 0, -1, 2.0, 2.0, 1, 1));
 
-			super.setStyleSaisie((int)0,creerPolice_GEN("Droid Serif",-7d,(int)3));
-			super.setStyleJeton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16744448, 16744448, 16744448, (double)4, (double)4, (int)1, (int)1), 16777215, -16777215, "", (int)1);
+			super.setStyleSaisie(0,creerPolice_GEN("Droid Serif",-7d,3));
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 16744448, 16744448, 16744448, 4.0, 4.0, 1, 1), 16777215, -16777215, "", 1);
 
 			this.activerEcoute();
 
@@ -319,10 +320,10 @@ public class  GWDFFEN_Regle extends WDFenetre
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);
-			super.setAncrageInitial((int)8, 1000, 1000, 1000, 1000, (int)0);
-			super.setTauxParallaxe((int)0,(int)0);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
+			super.setTauxParallaxe(0,0);
 
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double)2, (double)2, (int)1, (int)1), (int)0, (int)0, (int)0, (int)0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
 
 			this.activerEcoute();
 
@@ -375,29 +376,29 @@ public class  GWDFFEN_Regle extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
-			super.setAncrageInitial((int)8, 1000, 1000, 1000, 1000, (int)0);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
 			super.setNumTab(1);
-			super.setLettreAppel((int)65535);
-			super.setTypeBouton((int)0);
-			super.setTypeActionPredefinie((int)0);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
-			super.setTauxParallaxe((int)0,(int)0);
+			super.setTauxParallaxe(0,0);
 
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
-			super.setImage("E:\\Mes Projets Mobile\\Ancienne application\\Modèle de bazin femme\\IOA01380.png?E5", (int)0, 2, (int)5, null, null, null);
+			super.setImage("E:\\Mes Projets Mobile\\Ancienne application\\Modèle de bazin femme\\IOA01380.png?E5", 0, 2, 5, null, null, null);
 			// The rest, hover and pressed styles below use the same font, colours and frame, so
 			// the button looks the same in every state.
-			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Droid Serif",-12d,(int)2), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Droid Serif",-12d,(int)2), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Droid Serif",-12d,(int)2), 0, 8421504);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Droid Serif",-12d,2), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Droid Serif",-12d,2), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Droid Serif",-12d,2), 0, 8421504);
 
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29, 16777215, 8355711, 10912000, (double)5, (double)5, (int)1, (int)1));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29, 16777215, 8355711, 10912000, (double)5, (double)5, (int)1, (int)1));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29, 16777215, 8355711, 10912000, (double)5, (double)5, (int)1, (int)1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(29, 16777215, 8355711, 10912000, 5.0, 5.0, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(29, 16777215, 8355711, 10912000, 5.0, 5.0, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(29, 16777215, 8355711, 10912000, 5.0, 5.0, 1, 1));
 
-			super.setImageFond("",(int)1, 0, (int)2, (int)1);
+			super.setImageFond("",1, 0, 2, 1);
 
 			this.activerEcoute();
 
