@@ -257,7 +257,7 @@ public class GWDFFEN_Menu extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(1);
          setTailleMin(0,0);
-         setTailleMax(0x7fffffff,0x7fffffff);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(1);
          setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -341,7 +341,7 @@ public class GWDFFEN_Menu extends WDFenetre {
          setImageEtat(1);
          setImageFondEtat(1);
          setTailleMin(0,0);
-         setTailleMax(0x7fffffff,0x7fffffff);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(2);
          setAncrageInitial(0,1000,1000,1000,1000,0);
@@ -441,7 +441,7 @@ public class GWDFFEN_Menu extends WDFenetre {
             setValeurInitiale("");
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(0x7fffffff,0x7fffffff);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(1);
             setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -515,7 +515,7 @@ public class GWDFFEN_Menu extends WDFenetre {
          setValeurInitiale("");
          setPlan(0);
          setTailleMin(0,0);
-         setTailleMax(0x7fffffff,0x7fffffff);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(3);
          setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -659,7 +659,7 @@ public class GWDFFEN_Menu extends WDFenetre {
          setPositionInitiale(30,50);
          setTailleInitiale(300,250);
          setTailleMin(0,0);
-         setTailleMax(0x7fffffff,0x7fffffff);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setPlan(0);
          setAltitude(4);

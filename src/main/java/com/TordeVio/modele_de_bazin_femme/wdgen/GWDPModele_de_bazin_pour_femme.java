@@ -241,7 +241,7 @@ public class GWDPModele_de_bazin_pour_femme
 		switch (iType)
 		{
 			case 0:
-				return fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue("Voulez-vous quitter l'application ?", new String[] { "&Quitter", "&Ne pas quitter" }, new int[] { 1, 2 }, 0, 1, 0,
+				return WDAPIDialogue.dialogue("Voulez-vous quitter l'application ?", new String[] { "&Quitter", "&Ne pas quitter" }, new int[] { 1, 2 }, 0, 1, 0,
 					"E:\\Mes Projets Mobile\\Modèle de bazin femme\\image 26_48.png", 1, R.raw.question_1960862165030593493_1_60, callback, anchor);
 			default:
 				return super.afficherDialogue(iType, callback, anchor);
@@ -258,7 +258,7 @@ public class GWDPModele_de_bazin_pour_femme
 		switch (iType)
 		{
 			case 0:
-				return fr.pcsoft.wdjava.api.WDAPIDialogue.saisie("Voulez-vous quitter l'application ?", new String[] { "&Quitter", "&Ne pas quitter" }, new int[] { 1, 2 }, 0, 1, 0,
+				return WDAPIDialogue.saisie("Voulez-vous quitter l'application ?", new String[] { "&Quitter", "&Ne pas quitter" }, new int[] { 1, 2 }, 0, 1, 0,
 					"E:\\Mes Projets Mobile\\Modèle de bazin femme\\image 26_48.png", 1, R.raw.question_1960862165030593493_1_60, wdobjet, anchor);
 			default:
 				return super.afficherSaisie(iType, wdobjet, anchor);
