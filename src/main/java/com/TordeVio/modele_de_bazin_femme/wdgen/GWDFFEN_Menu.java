@@ -44,11 +44,6 @@ public class GWDFFEN_Menu extends WDFenetre {
    public void declarerGlobale(WDObjet [] p)
    {
       super.declarerGlobale(p,0,0);
-
-      if (p != null)
-      {
-         int i = p.length;
-      }
    }
 
    /**

@@ -219,10 +219,6 @@ public class GWDFFEN_Premiere
 	public void declarerGlobale(WDObjet[] tOccurrenceContexte)
 	{
 		super.declarerGlobale(tOccurrenceContexte, 0, 0);
-		if (tOccurrenceContexte!=null)
-		{
-			int nLength = tOccurrenceContexte.length;
-		}
 	}
 
 	@Override

@@ -63,11 +63,6 @@ public class  GWDFFEN_Regle extends WDFenetre
 	{
 		// Appeler la méthode parente
 		super.declarerGlobale( param, 0, 0);
-		
-		if(param!=null)
-		{
-			int nLength = param.length;
-		}
 	}
 
 	@Override
