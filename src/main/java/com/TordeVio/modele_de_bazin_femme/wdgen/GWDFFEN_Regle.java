@@ -329,7 +329,7 @@ public class  GWDFFEN_Regle extends WDFenetre
 		@Override
 		public int getTailleBanniere()
 		{
-			// Must stay in step with setTailleInitiale(300,250) below, or the banner slot and the
+			// Must stay in step with setTailleInitiale(300,250) above, or the banner slot and the
 			// field size disagree.
 			return calculerTailleBanniere(300,250);
 		}
